@@ -1,0 +1,35 @@
+package net.mcreator.cheatmode.init;
+
+import net.mcreator.cheatmode.item.CheatdimensionItem;
+import net.mcreator.cheatmode.item.CheatfluidItem;
+import net.mcreator.cheatmode.item.CheatfruitItem;
+import net.mcreator.cheatmode.item.CheattoolItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class CheatModeModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "cheat_mode");
+	public static final RegistryObject<Item> CHEATTOOL = REGISTRY.register("cheattool", () -> new CheattoolItem());
+	/**
+	 * These fields register in declaration order, so their order sets the order of the items in
+	 * this registry.
+	 */
+	public static final RegistryObject<Item> CHEATBLOCK = block(CheatModeModBlocks.CHEATBLOCK);
+	public static final RegistryObject<Item> CHEATFLUID_BUCKET = REGISTRY.register("cheatfluid_bucket", () -> new CheatfluidItem());
+	public static final RegistryObject<Item> CHEATFRUIT = REGISTRY.register("cheatfruit", () -> new CheatfruitItem());
+	public static final RegistryObject<Item> CHEATDIMENSION = REGISTRY.register("cheatdimension", () -> new CheatdimensionItem());
+	public static final RegistryObject<Item> CHEATPLANT = block(CheatModeModBlocks.CHEATPLANT);
+
+	/**
+	 * The item takes its block's id path, so the block and its item always share a name.
+	 */
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		// block.get() sits inside the supplier, so the block only has to exist by the time the
+		// item registry fires.
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}
