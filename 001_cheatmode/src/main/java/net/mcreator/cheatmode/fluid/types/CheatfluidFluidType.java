@@ -1,0 +1,9 @@
+package net.mcreator.cheatmode.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class CheatfluidFluidType extends FluidType {
+	public CheatfluidFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.cheatmode.item;
+
+import net.minecraft.world.item.Item;
+
+public class CheatdimensionItem extends Item {
+	public CheatdimensionItem() {
+		super(new Item.Properties());
+	}
+}

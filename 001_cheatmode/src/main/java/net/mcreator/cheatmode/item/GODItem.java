@@ -1,0 +1,9 @@
+package net.mcreator.cheatmode.item;
+
+import net.minecraft.world.item.Item;
+
+public class GODItem extends Item {
+	public GODItem() {
+		super(new Item.Properties());
+	}
+}

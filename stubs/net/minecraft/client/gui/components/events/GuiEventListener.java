@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.client.gui.components.events;
+public interface GuiEventListener {}

@@ -1,0 +1,121 @@
+// Stand-in for the game's entry: loads the mod as Forge would, prints what it registered, then
+// reads typed commands (press K, release K, click X Y, render, tp X Y Z, wait MS).
+package net.minecraft.client.main;
+import static net.minecraftforge.registries.ForgeRegistries.*;
+import com.google.common.collect.*;
+import it.unimi.dsi.fastutil.ints.*;
+import java.io.*;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.decoration.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.village.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+public class Main {
+	public static final ServerPlayer serverPlayer = new ServerPlayer();
+	public static final Map<Object, String> NAMES = new IdentityHashMap<>();
+	public static void main(String[] args) throws Exception {
+		System.out.print(load());
+		for (Scanner in = new Scanner(System.in); in.hasNextLine();)
+			System.out.print(run(in.nextLine()));
+	}
+	@SuppressWarnings("unchecked")
+	public static String load() throws Exception {
+		StringBuilder out = new StringBuilder();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Object> mods = new ArrayList<>();
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+			Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader());
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			if (c.isAnnotationPresent(Mod.class))
+				mods.add(c);
+		}
+		for (Object c : mods)
+			((Class<?>) c).getConstructor().newInstance();
+		for (Field f : Items.class.getFields())
+			NAMES.put(f.get(null), "minecraft:" + f.getName());
+		NAMES.put(Blocks.f_50087_.m_5456_(), "minecraft:f_50087_");
+		Map<Object, Map<ResourceLocation, Object>> registries = new HashMap<>();
+		for (ResourceKey<?> key : List.of(BLOCKS.getRegistryKey(), Keys.FLUID_TYPES, FLUIDS.getRegistryKey(), ITEMS.getRegistryKey(), ENCHANTMENTS.getRegistryKey(), MENU_TYPES.getRegistryKey(),
+				PAINTING_VARIANTS.getRegistryKey(), POI_TYPES.getRegistryKey(), VILLAGER_PROFESSIONS.getRegistryKey(), Registries.f_279569_)) {
+			registries.put(key, new LinkedHashMap<>());
+			modBus.post(new RegisterEvent(key, registries.get(key)));
+			registries.get(key).forEach((id, value) -> {
+				NAMES.put(value, id.toString());
+				out.append(key.m_135782_() + " " + id + (value instanceof PaintingVariant p ? " " + p.m_218908_() + "x" + p.m_218909_() : "") + "\n");
+			});
+		}
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().keyMappings));
+		Map<ResourceLocation, Object> tabs = registries.get(Registries.f_279569_);
+		List<ResourceKey<CreativeModeTab>> tabKeys = new ArrayList<>();
+		for (Field f : CreativeModeTabs.class.getFields())
+			tabKeys.add((ResourceKey<CreativeModeTab>) f.get(null));
+		tabs.keySet().forEach(id -> tabKeys.add(ResourceKey.m_135785_(Registries.f_279569_, id)));
+		for (ResourceKey<CreativeModeTab> key : tabKeys) {
+			List<ItemStack> items = new ArrayList<>();
+			if (tabs.get(key.m_135782_()) instanceof CreativeModeTab tab)
+				tab.displayItems.m_257865_(null, items::add);
+			modBus.post(new BuildCreativeModeTabContentsEvent(key, items));
+			out.append("tab " + key.m_135782_() + ": " + items + "\n");
+		}
+		// The game's own professions are registered too: here one, the farmer.
+		mods.clear();
+		mods.add(new VillagerProfession("farmer", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null));
+		mods.addAll(registries.get(VILLAGER_PROFESSIONS.getRegistryKey()).values());
+		for (Object profession : mods) {
+			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, (VillagerProfession) profession));
+			trades.forEach((level, list) -> list.forEach(trade -> out.append("trade " + ((VillagerProfession) profession).name() + " " + level + ": " + trade + "\n")));
+		}
+		return out.toString();
+	}
+	// Returns what the command prints: what was drawn, then the open screen.
+	public static String run(String line) throws Exception {
+		Minecraft minecraft = Minecraft.m_91087_();
+		String[] a = (line.trim() + " 0 0 0").split("\\s+");
+		int[] n = {Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])};
+		GuiGraphics graphics = new GuiGraphics();
+		switch (minecraft.f_91080_ == null ? a[0] : "screen " + a[0]) {
+			case "press", "release" -> {
+				for (KeyMapping mapping : minecraft.keyMappings) {
+					if (mapping.key == n[0]) {
+						mapping.clickCount += a[0].equals("press") ? 1 : 0;
+						mapping.m_7249_(a[0].equals("press"));
+					}
+				}
+				MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+			}
+			case "screen press" -> minecraft.f_91080_.m_7933_(n[0], 0, 0);
+			case "screen click" -> minecraft.f_91080_.m_6375_(n[0], n[1], 0);
+			case "screen render" -> minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
+			case "tp", "screen tp" -> minecraft.f_91074_.position = serverPlayer.position = new BlockPos(n[0], n[1], n[2]);
+			case "wait", "screen wait" -> Thread.sleep(n[0]);
+			case "click", "render", "screen release" -> {}
+			default -> graphics.drawn.add("unknown command\n");
+		}
+		return String.join("", graphics.drawn) + "screen: " + (minecraft.f_91080_ == null ? "none" : minecraft.f_91080_.getClass().getSimpleName()) + "\n";
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.network;
+import java.util.concurrent.*;
+import net.minecraft.server.level.*;
+public class NetworkEvent {
+	public record Context(ServerPlayer getSender) {
+		public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
+	}
+}

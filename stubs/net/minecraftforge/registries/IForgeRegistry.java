@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.resources.*;
+public interface IForgeRegistry<V> {
+	ResourceKey<V> getRegistryKey();
+}
