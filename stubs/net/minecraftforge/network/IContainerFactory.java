@@ -2,7 +2,6 @@
 package net.minecraftforge.network;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-public interface IContainerFactory<T extends AbstractContainerMenu> {
+public interface IContainerFactory<T> {
 	T create(int windowId, Inventory inventory, FriendlyByteBuf data);
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.registries;
-import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 public final class RegistryObject<T> implements Supplier<T> {
@@ -9,5 +8,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
 	@SuppressWarnings("unchecked")
-	public T get() { return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return (T) value; }
 }

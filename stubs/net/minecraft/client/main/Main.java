@@ -1,7 +1,5 @@
-// Stand-in for the game's entry: loads the mod as Forge would, prints what it registered, then
-// reads typed commands (press K, release K, click X Y, render, tp X Y Z, wait MS).
+// Stand-in for the game's entry: loads the mod as Forge would, then runs typed commands.
 package net.minecraft.client.main;
-import static net.minecraftforge.registries.ForgeRegistries.*;
 import com.google.common.collect.*;
 import it.unimi.dsi.fastutil.ints.*;
 import java.io.*;
@@ -30,34 +28,38 @@ import net.minecraftforge.registries.*;
 public class Main {
 	public static final ServerPlayer serverPlayer = new ServerPlayer();
 	public static final Map<Object, String> NAMES = new IdentityHashMap<>();
+	public static final StringBuilder LOG = new StringBuilder();
 	public static void main(String[] args) throws Exception {
 		System.out.print(load());
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();)
 			System.out.print(run(in.nextLine()));
 	}
+	// Returns what was registered: ids by registry, each tab's items, each trade.
 	@SuppressWarnings("unchecked")
 	public static String load() throws Exception {
 		StringBuilder out = new StringBuilder();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Object> mods = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-			Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader());
+		List<Class<?>> mods = new ArrayList<>();
+		for (Path file : Files.walk(root).map(root::relativize).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> c = Class.forName(file.toString().replace(".class", "").replace(File.separatorChar, '.'), false, Main.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			if (c.isAnnotationPresent(Mod.class))
 				mods.add(c);
 		}
-		for (Object c : mods)
-			((Class<?>) c).getConstructor().newInstance();
+		for (Class<?> c : mods)
+			c.getConstructor().newInstance();
 		for (Field f : Items.class.getFields())
 			NAMES.put(f.get(null), "minecraft:" + f.getName());
 		NAMES.put(Blocks.f_50087_.m_5456_(), "minecraft:f_50087_");
-		Map<Object, Map<ResourceLocation, Object>> registries = new HashMap<>();
-		for (ResourceKey<?> key : List.of(BLOCKS.getRegistryKey(), Keys.FLUID_TYPES, FLUIDS.getRegistryKey(), ITEMS.getRegistryKey(), ENCHANTMENTS.getRegistryKey(), MENU_TYPES.getRegistryKey(),
-				PAINTING_VARIANTS.getRegistryKey(), POI_TYPES.getRegistryKey(), VILLAGER_PROFESSIONS.getRegistryKey(), Registries.f_279569_)) {
+		Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new HashMap<>();
+		List<ResourceKey<?>> keys = new ArrayList<>();
+		for (Field f : ForgeRegistries.class.getFields())
+			keys.add(((IForgeRegistry<?>) f.get(null)).getRegistryKey());
+		keys.addAll(List.of(ForgeRegistries.Keys.FLUID_TYPES, Registries.f_279569_));
+		for (ResourceKey<?> key : keys) {
 			registries.put(key, new LinkedHashMap<>());
 			modBus.post(new RegisterEvent(key, registries.get(key)));
 			registries.get(key).forEach((id, value) -> {
@@ -79,11 +81,10 @@ public class Main {
 			modBus.post(new BuildCreativeModeTabContentsEvent(key, items));
 			out.append("tab " + key.m_135782_() + ": " + items + "\n");
 		}
-		// The game's own professions are registered too: here one, the farmer.
-		mods.clear();
-		mods.add(new VillagerProfession("farmer", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null));
-		mods.addAll(registries.get(VILLAGER_PROFESSIONS.getRegistryKey()).values());
-		for (Object profession : mods) {
+		// Beside the mod's professions, one of the game's own: the farmer.
+		List<Object> professions = new ArrayList<>(registries.get(ForgeRegistries.VILLAGER_PROFESSIONS.getRegistryKey()).values());
+		professions.add(new VillagerProfession("minecraft:farmer", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null));
+		for (Object profession : professions) {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
@@ -95,6 +96,7 @@ public class Main {
 	// Returns what the command prints: what was drawn, then the open screen.
 	public static String run(String line) throws Exception {
 		Minecraft minecraft = Minecraft.m_91087_();
+		LOG.setLength(0);
 		String[] a = (line.trim() + " 0 0 0").split("\\s+");
 		int[] n = {Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3])};
 		GuiGraphics graphics = new GuiGraphics();
@@ -116,6 +118,6 @@ public class Main {
 			case "click", "render", "screen release" -> {}
 			default -> graphics.drawn.add("unknown command\n");
 		}
-		return String.join("", graphics.drawn) + "screen: " + (minecraft.f_91080_ == null ? "none" : minecraft.f_91080_.getClass().getSimpleName()) + "\n";
+		return LOG + String.join("", graphics.drawn) + "screen: " + (minecraft.f_91080_ == null ? "none" : minecraft.f_91080_.getClass().getSimpleName()) + "\n";
 	}
 }

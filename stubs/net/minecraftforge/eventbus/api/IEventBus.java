@@ -13,7 +13,7 @@ public class IEventBus {
 				listeners.add(new Listener(method, target));
 	}
 	public void post(Object event) throws ReflectiveOperationException {
-		for (Listener listener : List.copyOf(listeners))
+		for (Listener listener : listeners)
 			if (listener.method.getParameterTypes()[0].isInstance(event))
 				listener.method.invoke(listener.target, event);
 	}

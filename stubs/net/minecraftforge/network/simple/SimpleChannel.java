@@ -9,7 +9,6 @@ import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.IndexedMessageCodec.*;
 public class SimpleChannel {
 	private final Map<Class<?>, MessageHandler<?>> handlers = new HashMap<>();
-	public final List<Object> received = new ArrayList<>();
 	public <M> MessageHandler<M> registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { MessageHandler<M> codec = new MessageHandler<>(encoder, decoder, handler); handlers.put(type, codec); return codec; }
 	@SuppressWarnings("unchecked")
@@ -18,7 +17,7 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder().accept(message, buffer);
 		M decoded = codec.decoder().apply(buffer);
-		received.add(decoded);
+		Main.LOG.append("server got " + decoded + "\n");
 		codec.handler().accept(decoded, () -> new NetworkEvent.Context(Main.serverPlayer));
 	}
 }

@@ -20,9 +20,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("cheat_mode")
 public class CheatModeMod {
-	public static final String MODID = "cheat_mode";
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("cheat_mode", "cheat_mode"), () -> "1", "1"::equals, "1"::equals);
 
 	public CheatModeMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

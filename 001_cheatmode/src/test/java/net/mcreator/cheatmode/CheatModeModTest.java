@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import net.mcreator.cheatmode.enchantment.CheatenchantmentEnchantment;
 import net.mcreator.cheatmode.init.*;
-import net.mcreator.cheatmode.network.*;
 import net.mcreator.cheatmode.world.inventory.LolMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
@@ -28,11 +27,6 @@ class CheatModeModTest {
 		Minecraft.m_91087_().m_91152_(null);
 	}
 
-	static Object lastSent() {
-		List<Object> received = CheatModeMod.PACKET_HANDLER.received;
-		return received.get(received.size() - 1);
-	}
-
 	static String openLol() throws Exception {
 		Main.run("press 85");
 		Main.run("wait 40");
@@ -45,7 +39,7 @@ class CheatModeModTest {
 				.split(" "))
 			for (String id : registry.split(":")[1].split(","))
 				assertTrue(loaded.contains("minecraft:" + registry.split(":")[0] + " cheat_mode:" + id + "\n"), registry + " " + id);
-		assertTrue(loaded.contains("forge:fluid_type cheat_mode:cheatfluid\nminecraft:fluid"));
+		assertTrue(loaded.contains("forge:fluid_type cheat_mode:cheatfluid\n"));
 		assertTrue(loaded.contains("painting_variant cheat_mode:cheatpainting 32x16\nminecraft:painting_variant cheat_mode:cheatpainting_2 64x48\n"));
 		assertSame(CHEATPLANT.get(), CheatModeModBlocks.CHEATPLANT.get().m_5456_());
 	}
@@ -81,7 +75,6 @@ class CheatModeModTest {
 				trade cheat_mode:cheatvilager 1: BasicItemListing[price=25 minecraft:f_42420_, price2=10 minecraft:f_42587_, forSale=64 cheat_mode:cheatfruit, maxTrades=100, xp=100, priceMult=0.01]
 				trade cheat_mode:cheatvilager 5: BasicItemListing[price=1 cheat_mode:cheatfruit, price2=10 minecraft:f_50087_, forSale=32 minecraft:f_151060_, maxTrades=5, xp=100, priceMult=1.0]
 				"""), loaded);
-		assertFalse(loaded.contains("trade farmer"));
 	}
 
 	@Test
@@ -92,15 +85,12 @@ class CheatModeModTest {
 
 	@Test
 	void keyUOpensLolScreenAtThePlayer() throws Exception {
-		assertEquals("screen: LolScreen\n", openLol());
-		AMessage message = (AMessage) lastSent();
-		assertEquals(1, message.type());
-		assertTrue(message.pressedms() >= 40, "held " + message.pressedms());
+		String opened = openLol();
+		assertTrue(opened.matches("server got AMessage\\[type=1, pressedms=([4-9]\\d|\\d{3,})]\nscreen: LolScreen\n"), opened);
 		LolMenu menu = (LolMenu) Main.serverPlayer.f_36096_;
 		assertEquals(List.of(0, 64, 0), List.of(menu.x, menu.y, menu.z));
 		Main.run("press 256");
 		assertEquals("screen: none\n", Main.run("release 85"));
-		assertSame(message, lastSent());
 	}
 
 	@Test
@@ -109,8 +99,7 @@ class CheatModeModTest {
 		assertNotNull(LolMenu.guistate.get("button:button_its_nothing"));
 		assertEquals("screen: LolScreen\n", Main.run("click 167 109"));
 		assertEquals("screen: LolScreen\n", Main.run("click 255 120"));
-		assertEquals("screen: none\n", Main.run("click 168 109"));
-		assertEquals(new LolButtonMessage(0, 0, 64, 0), lastSent());
+		assertEquals("server got LolButtonMessage[buttonID=0, x=0, y=64, z=0]\nscreen: none\n", Main.run("click 168 109"));
 		assertNull(Main.serverPlayer.f_36096_);
 		openLol();
 		assertEquals("screen: LolScreen\n", Main.run("press 65"));

@@ -12,6 +12,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
 	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTicks) { m_7286_(g, partialTicks, mouseX, mouseY); super.m_88315_(g, mouseX, mouseY, partialTicks); m_280003_(g, mouseX, mouseY); }
 	protected abstract void m_7286_(GuiGraphics g, float partialTicks, int mouseX, int mouseY);
-	protected void m_280003_(GuiGraphics g, int mouseX, int mouseY) { g.drawn.add("label " + f_96539_.getString() + "\n"); }
+	// The game draws the title and the inventory label here.
+	protected void m_280003_(GuiGraphics g, int mouseX, int mouseY) { g.drawn.add("labels\n"); }
 	protected void m_280072_(GuiGraphics g, int mouseX, int mouseY) {}
 }
