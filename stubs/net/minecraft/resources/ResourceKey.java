@@ -1,6 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.resources;
-public record ResourceKey<T>(ResourceLocation registry, ResourceLocation m_135782_) {
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation id) { return new ResourceKey<>(registry.m_135782_, id); }
-	public static <T> ResourceKey<T> m_135788_(ResourceLocation id) { return new ResourceKey<>(new ResourceLocation("root"), id); }
+public record ResourceKey<T>(ResourceLocation m_135782_) {
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation id) { return new ResourceKey<>(id); }
+	public static <T> ResourceKey<T> m_135788_(ResourceLocation id) { return new ResourceKey<>(id); }
 }

@@ -1,5 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.common;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
-public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {}
+public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) implements VillagerTrades.ItemListing {
+	public String toString() { return price + " + " + price2 + " -> " + forSale + ", " + maxTrades + " uses, " + xp + " xp, x" + priceMult; }
+}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.event;
 public class TickEvent {
 	public static class ClientTickEvent extends TickEvent {}

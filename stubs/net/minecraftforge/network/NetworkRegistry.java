@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.network;
 import java.util.function.*;
 import net.minecraft.resources.*;

@@ -1,6 +1,5 @@
 // Stand-in for the game's entry: loads the mod as Forge would, then runs typed commands.
 package net.minecraft.client.main;
-import com.google.common.collect.*;
 import it.unimi.dsi.fastutil.ints.*;
 import java.io.*;
 import java.lang.reflect.*;
@@ -34,10 +33,7 @@ public class Main {
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();)
 			System.out.print(run(in.nextLine()));
 	}
-	// Returns what was registered: ids by registry, each tab's items, each trade.
-	@SuppressWarnings("unchecked")
 	public static String load() throws Exception {
-		StringBuilder out = new StringBuilder();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> mods = new ArrayList<>();
@@ -54,46 +50,52 @@ public class Main {
 		for (Field f : Items.class.getFields())
 			NAMES.put(f.get(null), "minecraft:" + f.getName());
 		NAMES.put(Blocks.f_50087_.m_5456_(), "minecraft:f_50087_");
-		Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new HashMap<>();
 		List<ResourceKey<?>> keys = new ArrayList<>();
 		for (Field f : ForgeRegistries.class.getFields())
 			keys.add(((IForgeRegistry<?>) f.get(null)).getRegistryKey());
 		keys.addAll(List.of(ForgeRegistries.Keys.FLUID_TYPES, Registries.f_279569_));
+		Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
+		List<Object> professions = new ArrayList<>();
+		String out = "";
 		for (ResourceKey<?> key : keys) {
-			registries.put(key, new LinkedHashMap<>());
-			modBus.post(new RegisterEvent(key, registries.get(key)));
-			registries.get(key).forEach((id, value) -> {
-				NAMES.put(value, id.toString());
-				out.append(key.m_135782_() + " " + id + (value instanceof PaintingVariant p ? " " + p.m_218908_() + "x" + p.m_218909_() : "") + "\n");
-			});
+			entries.clear();
+			modBus.post(new RegisterEvent(key, entries));
+			out += key.m_135782_() + ":";
+			for (var entry : entries.entrySet()) {
+				NAMES.put(entry.getValue(), entry.getKey().toString());
+				out += " " + entry.getKey() + (entry.getValue() instanceof PaintingVariant p ? " " + p.m_218908_() + "x" + p.m_218909_() : "");
+				if (entry.getValue() instanceof VillagerProfession)
+					professions.add(entry.getValue());
+			}
+			out += "\n";
 		}
+		// and one of the game's own
+		professions.add(new VillagerProfession("minecraft:farmer", null, null, null, null, null));
+		NAMES.put(professions.get(professions.size() - 1), "minecraft:farmer");
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().keyMappings));
-		Map<ResourceLocation, Object> tabs = registries.get(Registries.f_279569_);
-		List<ResourceKey<CreativeModeTab>> tabKeys = new ArrayList<>();
+		Map<ResourceKey<CreativeModeTab>, Object> tabs = new LinkedHashMap<>();
 		for (Field f : CreativeModeTabs.class.getFields())
-			tabKeys.add((ResourceKey<CreativeModeTab>) f.get(null));
-		tabs.keySet().forEach(id -> tabKeys.add(ResourceKey.m_135785_(Registries.f_279569_, id)));
-		for (ResourceKey<CreativeModeTab> key : tabKeys) {
+			tabs.put((ResourceKey<CreativeModeTab>) f.get(null), null);
+		entries.forEach((id, tab) -> tabs.put(ResourceKey.m_135785_(Registries.f_279569_, id), tab));
+		for (var tab : tabs.entrySet()) {
 			List<ItemStack> items = new ArrayList<>();
-			if (tabs.get(key.m_135782_()) instanceof CreativeModeTab tab)
-				tab.displayItems.m_257865_(null, items::add);
-			modBus.post(new BuildCreativeModeTabContentsEvent(key, items));
-			out.append("tab " + key.m_135782_() + ": " + items + "\n");
+			if (tab.getValue() instanceof CreativeModeTab registered)
+				registered.displayItems.m_257865_(null, items::add);
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab.getKey(), items));
+			out += "tab " + tab.getKey().m_135782_() + ": " + items + "\n";
 		}
-		// Beside the mod's professions, one of the game's own: the farmer.
-		List<Object> professions = new ArrayList<>(registries.get(ForgeRegistries.VILLAGER_PROFESSIONS.getRegistryKey()).values());
-		professions.add(new VillagerProfession("minecraft:farmer", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null));
 		for (Object profession : professions) {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, (VillagerProfession) profession));
-			trades.forEach((level, list) -> list.forEach(trade -> out.append("trade " + ((VillagerProfession) profession).name() + " " + level + ": " + trade + "\n")));
+			for (var level : trades.int2ObjectEntrySet())
+				for (var trade : level.getValue())
+					out += "trade " + NAMES.get(profession) + " " + level.getIntKey() + ": " + trade + "\n";
 		}
-		return out.toString();
+		return out;
 	}
-	// Returns what the command prints: what was drawn, then the open screen.
 	public static String run(String line) throws Exception {
 		Minecraft minecraft = Minecraft.m_91087_();
 		LOG.setLength(0);
@@ -115,8 +117,6 @@ public class Main {
 			case "screen render" -> minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
 			case "tp", "screen tp" -> minecraft.f_91074_.position = serverPlayer.position = new BlockPos(n[0], n[1], n[2]);
 			case "wait", "screen wait" -> Thread.sleep(n[0]);
-			case "click", "render", "screen release" -> {}
-			default -> graphics.drawn.add("unknown command\n");
 		}
 		return LOG + String.join("", graphics.drawn) + "screen: " + (minecraft.f_91080_ == null ? "none" : minecraft.f_91080_.getClass().getSimpleName()) + "\n";
 	}

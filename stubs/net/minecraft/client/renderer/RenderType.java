@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer;
 public class RenderType {
 	private static final RenderType TRANSLUCENT = new RenderType();

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.inventory;
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> type;

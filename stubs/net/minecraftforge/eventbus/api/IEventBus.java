@@ -5,7 +5,6 @@ import java.util.*;
 public class IEventBus {
 	private record Listener(Method method, Object target) {}
 	private final List<Listener> listeners = new ArrayList<>();
-	// A class gives its static @SubscribeEvent methods, any other object its instance methods.
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())

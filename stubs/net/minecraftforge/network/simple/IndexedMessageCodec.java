@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.network.simple;
 import java.util.function.*;
 import net.minecraft.network.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.network.simple;
 import io.netty.buffer.*;
 import java.util.*;
@@ -11,7 +11,6 @@ public class SimpleChannel {
 	private final Map<Class<?>, MessageHandler<?>> handlers = new HashMap<>();
 	public <M> MessageHandler<M> registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { MessageHandler<M> codec = new MessageHandler<>(encoder, decoder, handler); handlers.put(type, codec); return codec; }
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		MessageHandler<M> codec = (MessageHandler<M>) handlers.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

@@ -1,22 +1,13 @@
 package net.mcreator.cheatmode;
 
-import net.mcreator.cheatmode.init.CheatModeModBlocks;
-import net.mcreator.cheatmode.init.CheatModeModEnchantments;
-import net.mcreator.cheatmode.init.CheatModeModFluidTypes;
-import net.mcreator.cheatmode.init.CheatModeModFluids;
-import net.mcreator.cheatmode.init.CheatModeModItems;
-import net.mcreator.cheatmode.init.CheatModeModMenus;
-import net.mcreator.cheatmode.init.CheatModeModPaintings;
-import net.mcreator.cheatmode.init.CheatModeModTabs;
-import net.mcreator.cheatmode.init.CheatModeModVillagerProfessions;
-import net.mcreator.cheatmode.network.AMessage;
-import net.mcreator.cheatmode.network.LolButtonMessage;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.mcreator.cheatmode.init.*;
+import net.mcreator.cheatmode.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 @Mod("cheat_mode")
 public class CheatModeMod {

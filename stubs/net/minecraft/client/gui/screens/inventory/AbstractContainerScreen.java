@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
@@ -6,13 +6,11 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	public final T menu;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); this.menu = menu; }
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); }
 	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
 	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTicks) { m_7286_(g, partialTicks, mouseX, mouseY); super.m_88315_(g, mouseX, mouseY, partialTicks); m_280003_(g, mouseX, mouseY); }
 	protected abstract void m_7286_(GuiGraphics g, float partialTicks, int mouseX, int mouseY);
-	// The game draws the title and the inventory label here.
 	protected void m_280003_(GuiGraphics g, int mouseX, int mouseY) { g.drawn.add("labels\n"); }
 	protected void m_280072_(GuiGraphics g, int mouseX, int mouseY) {}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.cheatmode.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class CheatblockBlock extends Block {
 	public CheatblockBlock() {

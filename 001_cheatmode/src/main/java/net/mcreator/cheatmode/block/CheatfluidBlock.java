@@ -1,8 +1,8 @@
 package net.mcreator.cheatmode.block;
 
-import net.mcreator.cheatmode.init.CheatModeModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.cheatmode.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class CheatfluidBlock extends LiquidBlock {
 	public CheatfluidBlock() {

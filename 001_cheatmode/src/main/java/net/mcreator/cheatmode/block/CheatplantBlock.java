@@ -1,7 +1,7 @@
 package net.mcreator.cheatmode.block;
 
-import net.minecraft.world.level.block.BushBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class CheatplantBlock extends BushBlock {
 	public CheatplantBlock() {

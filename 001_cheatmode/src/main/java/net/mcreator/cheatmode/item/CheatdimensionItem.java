@@ -1,6 +1,6 @@
 package net.mcreator.cheatmode.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class CheatdimensionItem extends Item {
 	public CheatdimensionItem() {

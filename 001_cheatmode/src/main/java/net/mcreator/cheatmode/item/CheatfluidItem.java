@@ -1,8 +1,7 @@
 package net.mcreator.cheatmode.item;
 
-import net.mcreator.cheatmode.init.CheatModeModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
+import net.mcreator.cheatmode.init.*;
+import net.minecraft.world.item.*;
 
 public class CheatfluidItem extends BucketItem {
 	public CheatfluidItem() {

@@ -1,9 +1,7 @@
 package net.mcreator.cheatmode.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 
 public class CheattoolItem extends PickaxeItem {
 	public CheattoolItem() {

@@ -1,6 +1,6 @@
 package net.mcreator.cheatmode.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class GODItem extends Item {
 	public GODItem() {

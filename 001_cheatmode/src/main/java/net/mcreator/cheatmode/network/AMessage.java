@@ -1,19 +1,18 @@
 package net.mcreator.cheatmode.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import io.netty.buffer.Unpooled;
-import net.mcreator.cheatmode.world.inventory.LolMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
+import io.netty.buffer.*;
+
+import net.mcreator.cheatmode.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.network.*;
 
 public record AMessage(int type, int pressedms) {
 	public AMessage(FriendlyByteBuf buffer) {

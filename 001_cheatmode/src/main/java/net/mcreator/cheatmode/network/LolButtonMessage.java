@@ -1,10 +1,10 @@
 package net.mcreator.cheatmode.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.network.NetworkEvent;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
 
 public record LolButtonMessage(int buttonID, int x, int y, int z) {
 	public LolButtonMessage(FriendlyByteBuf buffer) {

@@ -1,6 +1,6 @@
 package net.mcreator.cheatmode.fluid.types;
 
-import net.minecraftforge.fluids.FluidType;
+import net.minecraftforge.fluids.*;
 
 public class CheatfluidFluidType extends FluidType {
 	public CheatfluidFluidType() {
