@@ -53,7 +53,8 @@ public class Main {
 		List<ResourceKey<?>> keys = new ArrayList<>();
 		for (Field f : ForgeRegistries.class.getFields())
 			keys.add(((IForgeRegistry<?>) f.get(null)).getRegistryKey());
-		keys.addAll(List.of(ForgeRegistries.Keys.FLUID_TYPES, Registries.f_279569_));
+		keys.add(1, ForgeRegistries.Keys.FLUID_TYPES);
+		keys.add(Registries.f_279569_);
 		Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
 		List<Object> professions = new ArrayList<>();
 		String out = "";

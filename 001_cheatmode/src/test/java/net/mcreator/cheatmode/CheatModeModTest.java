@@ -37,6 +37,7 @@ class CheatModeModTest {
 	void registersEveryId() {
 		assertTrue(loaded.startsWith("""
 				minecraft:block: cheat_mode:cheatblock cheat_mode:cheatfluid cheat_mode:cheatdimension_portal cheat_mode:cheatplant
+				forge:fluid_type: cheat_mode:cheatfluid
 				minecraft:fluid: cheat_mode:cheatfluid cheat_mode:flowing_cheatfluid
 				minecraft:item: cheat_mode:cheattool cheat_mode:cheatblock cheat_mode:cheatfluid_bucket cheat_mode:cheatfruit cheat_mode:cheatdimension cheat_mode:cheatplant cheat_mode:god
 				minecraft:enchantment: cheat_mode:cheatenchantment
@@ -44,7 +45,6 @@ class CheatModeModTest {
 				minecraft:painting_variant: cheat_mode:cheatpainting 32x16 cheat_mode:cheatpainting_2 64x48
 				minecraft:point_of_interest_type: cheat_mode:cheatvilager
 				minecraft:villager_profession: cheat_mode:cheatvilager
-				forge:fluid_type: cheat_mode:cheatfluid
 				minecraft:creative_mode_tab: cheat_mode:cheatupdate
 				"""), loaded);
 	}
