@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.cheatmode.CheatModeMod;
 import net.mcreator.cheatmode.network.LolButtonMessage;
 import net.mcreator.cheatmode.world.inventory.LolMenu;
@@ -60,8 +62,8 @@ public class LolScreen extends AbstractContainerScreen<LolMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and returns true, so it never reaches the superclass handler.
-		if (key == 256) {
+		// Escape is handled here and returns true, so it never reaches the superclass handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
