@@ -27,16 +27,16 @@ public class CheatenchantmentEnchantment extends Enchantment {
 		super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());
 	}
 
-	public int m_6183_(int i) {
+	public int m_6183_(int level) {
 
-		// The result grows by 10 per step: i=1 gives 11 and i=4 gives 41.
-		return 1 + i * 10;
+		// The result grows by 10 per level: level 1 gives 11 and level 4 gives 41.
+		return 1 + level * 10;
 	}
 
-	public int m_6175_(int i) {
+	public int m_6175_(int level) {
 
-		// This is always 5 above the value from m_6183_: i=1 gives 16.
-		return 6 + i * 10;
+		// This is always 5 above the value from m_6183_: level 1 gives 16.
+		return 6 + level * 10;
 	}
 
 	public int m_6586_() {
@@ -44,9 +44,9 @@ public class CheatenchantmentEnchantment extends Enchantment {
 		return 4;
 	}
 
-	public int m_7205_(int i, DamageSource damagesource) {
+	public int m_7205_(int level, DamageSource damagesource) {
 
-		return i * 1;
+		return level;
 	}
 
 	protected boolean m_5975_(Enchantment enchantment) {
