@@ -30,17 +30,17 @@ public record AMessage(int type, int pressedms) {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		if (type == 1 && entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = _ent.m_20183_();
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
+		if (type == 1 && entity instanceof ServerPlayer serverPlayer) {
+			BlockPos pos = serverPlayer.m_20183_();
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				public Component m_5446_() {
 					return Component.m_237113_("Lol");
 				}
 
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new LolMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new LolMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
-			}, _bpos);
+			}, pos);
 		}
 	}
 }
